@@ -1,10 +1,9 @@
-// Stands in for the Minecraft server behind the Bukkit API's org.bukkit.Server: it keeps the recipes
-// that plug-ins add, crafts from a grid, and its main loads the plug-in that plugin.yml names.
+// Stands in for the Bukkit API's org.bukkit.Server, an interface: the calls made on the server. Its main
+// starts the stand-in server, CraftingServer, with the plug-in that plugin.yml names.
 package org.bukkit;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
@@ -12,34 +11,14 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Server {
-    private final List<ShapelessRecipe> recipes = new ArrayList<>();
+public interface Server {
+    boolean addRecipe(ShapelessRecipe recipe);
 
-    public boolean addRecipe(ShapelessRecipe recipe) {
-        return recipes.add(recipe);
-    }
-
-    public Iterator<ShapelessRecipe> recipeIterator() {
-        return recipes.iterator();
-    }
-
-    /** The result of the first recipe whose ingredients are the grid's items in any order, or null. */
-    public ItemStack craft(List<Material> grid) {
-        List<Material> items = new ArrayList<>(grid);
-        Collections.sort(items);
-        for (ShapelessRecipe recipe : recipes) {
-            List<Material> ingredients = recipe.getIngredientList();
-            Collections.sort(ingredients);
-            if (ingredients.equals(items)) {
-                return recipe.getResult();
-            }
-        }
-        return null;
-    }
+    Iterator<ShapelessRecipe> recipeIterator();
 
     /** Starts a server with the plug-in that plugin.yml names, then crafts the grid given as item names. */
-    public static void main(String[] args) throws Exception {
-        Server server = new Server();
+    static void main(String[] args) throws Exception {
+        CraftingServer server = new CraftingServer();
         Bukkit.setServer(server);
         Properties description = new Properties();
         try (InputStream in = Server.class.getResourceAsStream("/plugin.yml")) {

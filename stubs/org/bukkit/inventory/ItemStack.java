@@ -18,9 +18,19 @@ public class ItemStack {
 
     /** A copy: changes reach the stack only through setItemMeta. */
     public ItemMeta getItemMeta() {
-        ItemMeta meta = new ItemMeta();
-        meta.setDisplayName(displayName);
-        return meta;
+        return new ItemMeta() {
+            private String name = displayName;
+
+            @Override
+            public String getDisplayName() {
+                return name;
+            }
+
+            @Override
+            public void setDisplayName(String name) {
+                this.name = name;
+            }
+        };
     }
 
     public boolean setItemMeta(ItemMeta meta) {

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import org.bukkit.Bukkit;
+import org.bukkit.CraftingServer;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.inventory.ShapelessRecipe;
@@ -36,7 +37,7 @@ public class MOBSTest {
 
     @Test
     public void enablingAddsWolf() {
-        Server server = new Server();
+        CraftingServer server = new CraftingServer();
         Bukkit.setServer(server);
         MOBS plugin = new MOBS();
         List<Material> wolfGrid = Arrays.asList(Material.LEATHER, Material.APPLE, Material.APPLE,
@@ -48,7 +49,7 @@ public class MOBSTest {
 
     @Test
     public void eachRecipeCraftsItsOwnDistinctEgg() {
-        Server server = new Server();
+        CraftingServer server = new CraftingServer();
         Bukkit.setServer(server);
         new MOBS().onEnable();
         Set<String> results = new HashSet<>();

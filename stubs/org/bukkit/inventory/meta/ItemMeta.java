@@ -1,14 +1,8 @@
-// Stands in for the Bukkit API's org.bukkit.inventory.meta.ItemMeta: an item's display name.
+// Stands in for the Bukkit API's org.bukkit.inventory.meta.ItemMeta, an interface: an item's display name.
 package org.bukkit.inventory.meta;
 
-public class ItemMeta {
-    private String displayName;
+public interface ItemMeta {
+    String getDisplayName();
 
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public void setDisplayName(String name) {
-        displayName = name;
-    }
+    void setDisplayName(String name);
 }
