@@ -161,14 +161,13 @@ public class MOBS extends JavaPlugin{
        ItemMeta wolfIm = wolfEGG.getItemMeta();
        wolfIm.setDisplayName(ChatColor.GREEN + "WOLF");
        wolfEGG.setItemMeta(wolfIm);
-       // Despite the variable's name, this recipe produces wolfEGG. Its ingredients are 1+2+2+1 =
-       // 6 slots.
-       ShapelessRecipe OcelotRecipe = new ShapelessRecipe(wolfEGG);
-       OcelotRecipe.addIngredient(1, Material.LEATHER);
-       OcelotRecipe.addIngredient(2, Material.APPLE);
-       OcelotRecipe.addIngredient(2, Material.IRON_INGOT);
-       OcelotRecipe.addIngredient(1, Material.EGG);
-       Bukkit.getServer().addRecipe(OcelotRecipe);
+       // Its ingredients are 1+2+2+1 = 6 slots.
+       ShapelessRecipe WolfRecipe = new ShapelessRecipe(wolfEGG);
+       WolfRecipe.addIngredient(1, Material.LEATHER);
+       WolfRecipe.addIngredient(2, Material.APPLE);
+       WolfRecipe.addIngredient(2, Material.IRON_INGOT);
+       WolfRecipe.addIngredient(1, Material.EGG);
+       Bukkit.getServer().addRecipe(WolfRecipe);
     }
     
 }
