@@ -64,10 +64,10 @@ public class MOBS extends JavaPlugin{
        ItemMeta SheepIm = SheepEgg.getItemMeta();
        SheepIm.setDisplayName(ChatColor.GREEN + "Sheep");
        SheepEgg.setItemMeta(SheepIm);
-       ShapelessRecipe SheepWool = new ShapelessRecipe(SheepEgg);
-       SheepWool.addIngredient(8, Material.WOOL);
-       SheepWool.addIngredient(1, Material.EGG);
-       Bukkit.getServer().addRecipe(SheepWool);   
+       ShapelessRecipe SheepRecipe = new ShapelessRecipe(SheepEgg);
+       SheepRecipe.addIngredient(8, Material.WOOL);
+       SheepRecipe.addIngredient(1, Material.EGG);
+       Bukkit.getServer().addRecipe(SheepRecipe);   
        
         ItemStack Pig = new ItemStack(383,1,(short)90);//猪
        ItemMeta PigIm = Pig.getItemMeta();
