@@ -151,10 +151,10 @@ public class MOBS extends JavaPlugin{
     public void onEnable(){
       // Only the wolf recipe is registered here, at enable time. All the others are registered
       // when the plugin object is constructed.
-      precipe();
+      addWolfRecipe();
     }
     
-    private void precipe(){
+    private void addWolfRecipe(){
       // Data value 95 appears nowhere else in this class, so the wolf result does not collide with
       // the eggs built in the constructor.
       ItemStack wolfEGG = new ItemStack(383,1,(short)95);//狼
